@@ -1,0 +1,5 @@
+package es.cyvovo.sdk.depth;
+
+public final class R {
+  private R() {}
+}
